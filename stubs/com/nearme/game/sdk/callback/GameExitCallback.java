@@ -1,0 +1,6 @@
+// Stand-in for OPPO's SDK.
+package com.nearme.game.sdk.callback;
+
+public interface GameExitCallback {
+    void exitGame();
+}
